@@ -34,10 +34,10 @@ class MainActivity : FragmentActivity() {
     }
 
     private fun displayClickCountFirst() {
-        tvText.setText(getSharedPreferences("user", Context.MODE_PRIVATE).getString("count", "1"))
+        tvText.setText(getSharedPreferences("user", Context.MODE_PRIVATE).getString("count", "0"))
         // Every creation, rotation included, replaces the retained count with the stored one.
         // onStop has already saved it, so no clicks are lost.
-        mainActivityViewModel.count = getSharedPreferences("user", Context.MODE_PRIVATE).getString("count", "1").toInt()
+        mainActivityViewModel.count = getSharedPreferences("user", Context.MODE_PRIVATE).getString("count", "0").toInt()
     }
 
     private fun displayClickCount(clickCount: Int) {

@@ -4,7 +4,7 @@ import android.arch.lifecycle.ViewModel
 
 class MainActivityViewModel : ViewModel() {
     /**
-     * Starts at 1 to match the "1" default read from preferences on first launch.
+     * Starts at 0 to match the "0" default read from preferences on first launch.
      */
-    var count: Int = 1
+    var count: Int = 0
 }
