@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle library's ViewModel and ViewModelProviders (AARs).
+// Stand-in for the lifecycle library (an AAR).
 package android.arch.lifecycle
 
 import android.support.v4.app.FragmentActivity
@@ -6,7 +6,9 @@ import android.support.v4.app.FragmentActivity
 abstract class ViewModel
 
 object ViewModelProviders {
-    fun of(activity: FragmentActivity) = this
+    fun of(activity: FragmentActivity) = ViewModelProvider()
+}
 
+class ViewModelProvider {
     fun <T : ViewModel> get(modelClass: Class<T>): T = modelClass.newInstance()
 }
